@@ -40,19 +40,19 @@ public class Main extends JavaPlugin implements Listener {
 		.sendMessage(ChatColor.RED + "%%%%%%%%%%%%%%%%%%%%%%%%%%%%");
 	}
 	@EventHandler
-	public void onExplode(EntityExplodeEvent Explode) {
-		for(Block B : Explode.blockList()) {
+	public void onExplode(EntityExplodeEvent event) {
+		for(Block block : event.blockList()) {
 			// Each axis draws uniformly from its own skewed range: x in [-1.5, 3.5), y in [-2.5,
 			// 4.5), z in [-3.5, 2.5), so debris drifts toward +x and -z.
 			float x = -1.5f + (float) (Math.random() * (3.5f - -1.5f));
 			float y = -2.5f + (float) (Math.random() * (4.5f - -2.5f));
 			float z = -3.5f + (float) (Math.random() * (2.5f - -3.5f));
 			// Spawn before clearing the block, since type and data are read from it.
-			FallingBlock fallingBlock = B.getWorld().spawnFallingBlock(B.getLocation(), B.getType(), B.getData());
+			FallingBlock fallingBlock = block.getWorld().spawnFallingBlock(block.getLocation(), block.getType(), block.getData());
 			// No item drops if the falling block cannot land.
 			fallingBlock.setDropItem(false);
 			fallingBlock.setVelocity(new Vector(x, y, z));
-			B.setType(Material.AIR);
+			block.setType(Material.AIR);
 		}
 	}
 }
